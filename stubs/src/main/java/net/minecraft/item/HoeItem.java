@@ -1,0 +1,9 @@
+// Stand-in for the game's HoeItem.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+
+	public HoeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's IItemProvider.
+package net.minecraft.item;
+
+public interface IItemProvider {
+
+	Item asItem();
+}

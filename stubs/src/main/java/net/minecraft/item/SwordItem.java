@@ -1,0 +1,9 @@
+// Stand-in for the game's SwordItem.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+
+	public SwordItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, properties);
+	}
+}

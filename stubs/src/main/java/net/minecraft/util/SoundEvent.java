@@ -1,0 +1,11 @@
+// Stand-in for the game's SoundEvent, registered under its own name.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+
+	public SoundEvent(ResourceLocation name) {
+		setRegistryName(name);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's StringTextComponent: a plain line of text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	public String getString() {
+		return text;
+	}
+}
