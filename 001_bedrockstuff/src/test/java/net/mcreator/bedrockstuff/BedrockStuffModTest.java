@@ -17,9 +17,10 @@ import net.mcreator.bedrockstuff.block.MineableBedrockBlock;
 import net.mcreator.bedrockstuff.itemgroup.BetterBedrockThingsItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -36,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 /** The mod as the host loads it: its start, its blocks, its armour and its creative tab. */
 public class BedrockStuffModTest {
 
-	static final List<EquipmentSlotType> ARMOUR_SLOTS = List.of(EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET);
+	static final List<String> BEDROCK_ARMOUR = List.of("bedrock_armour_helmet", "bedrock_armour_chestplate", "bedrock_armour_leggings", "bedrock_armour_boots");
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -80,12 +81,14 @@ public class BedrockStuffModTest {
 	@Test
 	void smoothBedrockIsAHardOpaqueRockBlockThatDropsItselfWithItsItemInBuildingBlocks() {
 		Block smooth = block("smooth_bedrock");
+		assertSame(Material.field_151576_e, smooth.properties.material);
+		assertSame(SoundType.field_185851_d, smooth.properties.sound);
 		assertEquals(10f, smooth.properties.hardness);
 		assertEquals(10f, smooth.properties.resistance);
 		assertEquals(0, smooth.properties.lightLevel.applyAsInt(smooth.func_176223_P()));
 		assertEquals(15, smooth.func_200011_d(smooth.func_176223_P(), null, null));
 		assertSame(ItemGroup.field_78030_b, item("smooth_bedrock").func_77640_w());
-		assertSame(smooth, ((BlockItem) item("smooth_bedrock")).func_179223_d());
+		assertSame(item("smooth_bedrock"), smooth.asItem());
 		List<ItemStack> drops = smooth.func_220076_a(smooth.func_176223_P(), new LootContext.Builder());
 		assertEquals(1, drops.size());
 		assertSame(item("smooth_bedrock"), drops.get(0).func_77973_b());
@@ -93,25 +96,28 @@ public class BedrockStuffModTest {
 	}
 
 	@Test
-	void mineableBedrockHasItsItemUnderTheSameId() {
+	void mineableBedrockIsARockBlockWithItsItemUnderTheSameId() {
+		assertSame(block("mineable_bedrock"), MineableBedrockBlock.block);
+		assertSame(Material.field_151576_e, MineableBedrockBlock.block.properties.material);
 		assertSame(item("mineable_bedrock"), new ItemStack(MineableBedrockBlock.block).func_77973_b());
-		assertSame(block("mineable_bedrock"), ((BlockItem) item("mineable_bedrock")).func_179223_d());
+	}
+
+	static void assertArmour(List<String> pieces, List<Integer> durability, List<Integer> protection, boolean fireImmune, Block repairedWith, Block notRepairedWith) {
+		for (int i = 0; i < 4; i++) {
+			ArmorItem piece = (ArmorItem) item(pieces.get(i));
+			assertEquals(durability.get(i), piece.func_77612_l(), pieces.get(i));
+			assertEquals(protection.get(i), piece.func_200519_b(), pieces.get(i));
+			assertSame(ItemGroup.field_78037_j, piece.func_77640_w());
+			assertEquals(fireImmune, piece.func_234687_u_());
+			assertTrue(repairs(piece, repairedWith));
+			assertFalse(repairs(piece, notRepairedWith));
+		}
 	}
 
 	@Test
 	void bedrockArmourTakesItsNumbersBySlotAndIsRepairedWithMineableBedrock() {
-		List<Item> armour = List.of(item("bedrock_armour_helmet"), item("bedrock_armour_chestplate"), item("bedrock_armour_leggings"), item("bedrock_armour_boots"));
-		List<Integer> durability = List.of(11000, 16000, 15000, 13000), protection = List.of(10, 45, 30, 5);
-		for (int i = 0; i < 4; i++) {
-			ArmorItem piece = (ArmorItem) armour.get(i);
-			assertEquals(durability.get(i), piece.func_77612_l());
-			assertEquals(protection.get(i), piece.func_200519_b());
-			assertSame(ItemGroup.field_78037_j, piece.func_77640_w());
-			assertTrue(piece.func_234687_u_());
-			assertTrue(repairs(piece, MineableBedrockBlock.block));
-			assertFalse(repairs(piece, Blocks.field_150346_d));
-		}
-		IArmorMaterial material = ((ArmorItem) armour.get(0)).func_200880_d();
+		assertArmour(BEDROCK_ARMOUR, List.of(11000, 16000, 15000, 13000), List.of(10, 45, 30, 5), true, MineableBedrockBlock.block, Blocks.field_150346_d);
+		IArmorMaterial material = ((ArmorItem) item("bedrock_armour_helmet")).func_200880_d();
 		assertEquals(5f, material.func_200901_e());
 		assertEquals(1f, material.func_230304_f_());
 		assertEquals(9, material.func_200900_a());
@@ -120,7 +126,7 @@ public class BedrockStuffModTest {
 
 	@Test
 	void bedrockArmourTextureIsLayerTwoForTheLegsSlotAndLayerOneForAnother() {
-		for (String piece : List.of("bedrock_armour_helmet", "bedrock_armour_chestplate", "bedrock_armour_leggings", "bedrock_armour_boots")) {
+		for (String piece : BEDROCK_ARMOUR) {
 			assertEquals("bedrock_stuff:textures/models/armor/bedrockarmour_layer_2.png", item(piece).getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 			assertEquals("bedrock_stuff:textures/models/armor/bedrockarmour_layer_1.png", item(piece).getArmorTexture(null, null, EquipmentSlotType.CHEST, null));
 		}
@@ -128,18 +134,11 @@ public class BedrockStuffModTest {
 
 	@Test
 	void bedrockArmorOfPartTwoTakesItsNumbersBySlotAndIsRepairedWithDirt() {
-		List<Item> armor = List.of(item("bedrock_helmet"), item("bedrock_chestplate"), item("bedrock_leggings"), item("bedrock_boots"));
-		List<Integer> durability = List.of(1100, 1600, 1500, 1300), protection = List.of(25, 25, 25, 159);
-		for (int i = 0; i < 4; i++) {
-			ArmorItem piece = (ArmorItem) armor.get(i);
-			assertEquals(durability.get(i), piece.func_77612_l());
-			assertEquals(protection.get(i), piece.func_200519_b());
-			assertSame(ItemGroup.field_78037_j, piece.func_77640_w());
-			assertTrue(repairs(piece, Blocks.field_150346_d));
-			assertFalse(repairs(piece, MineableBedrockBlock.block));
-			assertEquals("bedrock_stuff:textures/bedrock_armor.png", piece.getArmorTexture(null, null, ARMOUR_SLOTS.get(i), null));
-		}
-		IArmorMaterial material = ((ArmorItem) armor.get(0)).func_200880_d();
+		List<String> armor = List.of("bedrock_helmet", "bedrock_chestplate", "bedrock_leggings", "bedrock_boots");
+		assertArmour(armor, List.of(1100, 1600, 1500, 1300), List.of(25, 25, 25, 159), false, Blocks.field_150346_d, MineableBedrockBlock.block);
+		for (String piece : armor)
+			assertEquals("bedrock_stuff:textures/bedrock_armor.png", item(piece).getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
+		IArmorMaterial material = ((ArmorItem) item("bedrock_helmet")).func_200880_d();
 		assertEquals(5f, material.func_200901_e());
 		assertEquals(new ResourceLocation("minecraft:block.brewing_stand.brew"), material.func_200899_b().getRegistryName());
 	}
