@@ -79,7 +79,7 @@ public class SmoothBedrockBlock extends BedrockStuffModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -71,7 +71,7 @@ public class BedrockChestplateItem extends BedrockStuffModElements.ModElement {
 
 				// A ResourceLocation with no namespace resolves under minecraft, so this names the
 				// built-in anvil hit sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 
 			}
 

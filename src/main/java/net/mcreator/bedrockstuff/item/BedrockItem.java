@@ -61,11 +61,11 @@ public class BedrockItem extends BedrockStuffModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, the location resolves under minecraft.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 
 			// Forge strips this method from the dedicated server.
