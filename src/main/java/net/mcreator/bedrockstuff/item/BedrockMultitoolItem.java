@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BedrockMultitoolItem extends BedrockStuffModElements.ModElement {
 
 	@ObjectHolder("bedrock_stuff:bedrock_multitool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockMultitoolItem(BedrockStuffModElements instance) {
 

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Bedrock_ItemsAxeItem extends BedrockStuffModElements.ModElement {
 
 	@ObjectHolder("bedrock_stuff:bedrock_items_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Bedrock_ItemsAxeItem(BedrockStuffModElements instance) {
 

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Bedrock_ItemsHoeItem extends BedrockStuffModElements.ModElement {
 
 	@ObjectHolder("bedrock_stuff:bedrock_items_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Bedrock_ItemsHoeItem(BedrockStuffModElements instance) {
 

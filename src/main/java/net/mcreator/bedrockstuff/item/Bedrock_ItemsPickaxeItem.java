@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Bedrock_ItemsPickaxeItem extends BedrockStuffModElements.ModElement {
 
 	@ObjectHolder("bedrock_stuff:bedrock_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Bedrock_ItemsPickaxeItem(BedrockStuffModElements instance) {
 

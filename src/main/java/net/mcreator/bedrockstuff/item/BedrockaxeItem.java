@@ -17,7 +17,7 @@ public class BedrockaxeItem extends BedrockStuffModElements.ModElement {
 	 * null before that.
 	 */
 	@ObjectHolder("bedrock_stuff:bedrockaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockaxeItem(BedrockStuffModElements instance) {
 		super(instance, 11);

@@ -24,7 +24,7 @@ public class BedrockpickItem extends BedrockStuffModElements.ModElement {
 	 * This field stays null until Forge registers the item named below.
 	 */
 	@ObjectHolder("bedrock_stuff:bedrockpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockpickItem(BedrockStuffModElements instance) {
 		super(instance, 9);

@@ -24,7 +24,7 @@ public class BedrockswordItem extends BedrockStuffModElements.ModElement {
 	 * This field stays null until Forge registers the item under this same path.
 	 */
 	@ObjectHolder("bedrock_stuff:bedrocksword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockswordItem(BedrockStuffModElements instance) {
 		super(instance, 7);

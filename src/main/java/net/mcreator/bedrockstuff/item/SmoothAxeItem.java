@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SmoothAxeItem extends BedrockStuffModElements.ModElement {
 
 	@ObjectHolder("bedrock_stuff:smooth_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SmoothAxeItem(BedrockStuffModElements instance) {
 

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SmoothHoeItem extends BedrockStuffModElements.ModElement {
 
 	@ObjectHolder("bedrock_stuff:smooth_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SmoothHoeItem(BedrockStuffModElements instance) {
 

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SmoothPickaxeItem extends BedrockStuffModElements.ModElement {
 
 	@ObjectHolder("bedrock_stuff:smooth_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SmoothPickaxeItem(BedrockStuffModElements instance) {
 

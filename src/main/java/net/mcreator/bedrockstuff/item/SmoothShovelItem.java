@@ -17,7 +17,7 @@ public class SmoothShovelItem extends BedrockStuffModElements.ModElement {
 	 * plus the registry name set below.
 	 */
 	@ObjectHolder("bedrock_stuff:smooth_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SmoothShovelItem(BedrockStuffModElements instance) {
 		super(instance, 25);
 	}

@@ -17,7 +17,7 @@ public class SmoothSwordItem extends BedrockStuffModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("bedrock_stuff:smooth_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SmoothSwordItem(BedrockStuffModElements instance) {
 		super(instance, 24);
 	}
